@@ -1,0 +1,81 @@
+package schema.system.s187195CFCFFBC84419127DEC493ED9D6;
+
+import java.lang.reflect.Constructor;
+
+import com.bea.xml.SchemaTypeSystem;
+
+public final class TypeSystemHolder 
+{
+    /**
+     * Field initializers and static blocks run in textual order, so this must stay above the block
+     * that calls resolve().
+     */
+    public static final SchemaTypeSystem typeSystem =
+        loadTypeSystem();
+
+    static
+    {
+        typeSystem.resolve();
+    }
+
+    private TypeSystemHolder()
+    {
+    }
+
+    private static final SchemaTypeSystem loadTypeSystem()
+    {       
+        try
+        {
+            // Uses this holder's class loader, so the implementation comes from the same loader as
+            // the holder.
+            Class loaderClass =
+                Class.forName
+                (
+                    "com.bea.xbean.schema.SchemaTypeSystemImpl",
+                    true,
+                    (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schema.system.s187195CFCFFBC84419127DEC493ED9D6.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()
+                );
+
+            Constructor constructor =
+                loaderClass.getConstructor
+                (
+                    new Class[] { classClass == null ? (classClass = classForName("java.lang.Class")) : classClass }
+                );
+
+            SchemaTypeSystem result =
+                (SchemaTypeSystem) constructor.newInstance
+                (
+                    new Object[] { (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schema.system.s187195CFCFFBC84419127DEC493ED9D6.TypeSystemHolder")) : typeSystemHolderClass) }
+                );
+                        
+            return result;
+        }
+        catch ( ClassNotFoundException e )
+        {
+            throw new RuntimeException
+                ( "Cannot load com.bea.xbean.SchemaTypeSystemImpl: " +
+                  "make sure xbean.jar is on the classpath.", e );
+        }
+        catch ( Exception e )
+        {
+            throw new RuntimeException
+                ( "Could not instantiate SchemaTypeSystemImpl (" + e.toString() +
+                  "): is the version of xbean.jar correct?", e );
+        }
+    }
+    /**
+     * No initializers here: loadTypeSystem() fills these during earlier static initialization, and
+     * an explicit = null would later clear them.
+     */
+    static Class typeSystemHolderClass;
+    static Class classClass;
+
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // Unchecked, so callers need no try block.
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}
