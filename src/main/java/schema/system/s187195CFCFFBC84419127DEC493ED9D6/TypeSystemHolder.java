@@ -2,7 +2,7 @@ package schema.system.s187195CFCFFBC84419127DEC493ED9D6;
 
 import java.lang.reflect.Constructor;
 
-import com.bea.xml.SchemaTypeSystem;
+import org.apache.xmlbeans.SchemaTypeSystem;
 
 public final class TypeSystemHolder 
 {
@@ -31,7 +31,7 @@ public final class TypeSystemHolder
             Class loaderClass =
                 Class.forName
                 (
-                    "com.bea.xbean.schema.SchemaTypeSystemImpl",
+                    "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
                     true,
                     (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schema.system.s187195CFCFFBC84419127DEC493ED9D6.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()
                 );
@@ -53,14 +53,14 @@ public final class TypeSystemHolder
         catch ( ClassNotFoundException e )
         {
             throw new RuntimeException
-                ( "Cannot load com.bea.xbean.SchemaTypeSystemImpl: " +
-                  "make sure xbean.jar is on the classpath.", e );
+                ( "Cannot load org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl: " +
+                  "make sure xmlbeans-3.1.0.jar is on the classpath.", e );
         }
         catch ( Exception e )
         {
             throw new RuntimeException
                 ( "Could not instantiate SchemaTypeSystemImpl (" + e.toString() +
-                  "): is the version of xbean.jar correct?", e );
+                  "): is the version of xmlbeans-3.1.0.jar correct?", e );
         }
     }
     /**

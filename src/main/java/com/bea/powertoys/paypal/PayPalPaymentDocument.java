@@ -1,10 +1,10 @@
 package com.bea.powertoys.paypal;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.s187195CFCFFBC84419127DEC493ED9D6.TypeSystemHolder;
 
@@ -327,11 +327,11 @@ public interface PayPalPaymentDocument extends XmlObject {
      * Reads from a WebLogic XML event stream. Stream failures arrive as XMLStreamException, kept
      * apart from XmlException.
      */
-    public static com.bea.powertoys.paypal.PayPalPaymentDocument parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+    public static com.bea.powertoys.paypal.PayPalPaymentDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return (com.bea.powertoys.paypal.PayPalPaymentDocument) XmlBeans.getContextTypeLoader().parse(xis, type, null);
     }
     
-    public static com.bea.powertoys.paypal.PayPalPaymentDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+    public static com.bea.powertoys.paypal.PayPalPaymentDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return (com.bea.powertoys.paypal.PayPalPaymentDocument) XmlBeans.getContextTypeLoader().parse(xis, type, options);
     }
     
@@ -339,14 +339,14 @@ public interface PayPalPaymentDocument extends XmlObject {
      * Returns a wrapping stream, not a document. Events are checked against this document type as
      * they are read, so errors show up while the caller consumes the stream rather than up front.
      */
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
     }
     
     /**
      * Same wrapping stream as above, with the given options applied to the checking.
      */
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
     }
     

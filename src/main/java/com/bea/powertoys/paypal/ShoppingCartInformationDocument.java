@@ -1,11 +1,11 @@
 package com.bea.powertoys.paypal;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import schema.system.s187195CFCFFBC84419127DEC493ED9D6.TypeSystemHolder;
 
@@ -170,22 +170,22 @@ public interface ShoppingCartInformationDocument extends XmlObject {
       return (com.bea.powertoys.paypal.ShoppingCartInformationDocument) XmlBeans.getContextTypeLoader().parse(node, type, options);
     }
     
-    public static com.bea.powertoys.paypal.ShoppingCartInformationDocument parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+    public static com.bea.powertoys.paypal.ShoppingCartInformationDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       // Stream failures arrive as XMLStreamException, separate from XmlException.
       return (com.bea.powertoys.paypal.ShoppingCartInformationDocument) XmlBeans.getContextTypeLoader().parse(xis, type, null);
     }
     
-    public static com.bea.powertoys.paypal.ShoppingCartInformationDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+    public static com.bea.powertoys.paypal.ShoppingCartInformationDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return (com.bea.powertoys.paypal.ShoppingCartInformationDocument) XmlBeans.getContextTypeLoader().parse(xis, type, options);
     }
     
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       // Wraps the stream so events are checked against this document type while being read. No
       // document is built.
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
     }
     
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
     }
     

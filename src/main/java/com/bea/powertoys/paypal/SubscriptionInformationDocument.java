@@ -1,11 +1,11 @@
 package com.bea.powertoys.paypal;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import schema.system.s187195CFCFFBC84419127DEC493ED9D6.TypeSystemHolder;
 
@@ -563,23 +563,23 @@ public interface SubscriptionInformationDocument extends XmlObject {
       return (com.bea.powertoys.paypal.SubscriptionInformationDocument) XmlBeans.getContextTypeLoader().parse(node, type, options);
     }
     
-    public static com.bea.powertoys.paypal.SubscriptionInformationDocument parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+    public static com.bea.powertoys.paypal.SubscriptionInformationDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       // Reads from a WebLogic XML event stream. Stream failures arrive as XMLStreamException,
       // separate from XmlException.
       return (com.bea.powertoys.paypal.SubscriptionInformationDocument) XmlBeans.getContextTypeLoader().parse(xis, type, null);
     }
     
-    public static com.bea.powertoys.paypal.SubscriptionInformationDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+    public static com.bea.powertoys.paypal.SubscriptionInformationDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return (com.bea.powertoys.paypal.SubscriptionInformationDocument) XmlBeans.getContextTypeLoader().parse(xis, type, options);
     }
     
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       // Returns a wrapping stream, not a document. Events are checked against this document type
       // as the caller reads them, so errors appear during reading rather than before.
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
     }
     
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       // Same wrapping stream as above, with the given options applied to the checking.
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
     }

@@ -1,11 +1,11 @@
 package com.bea.powertoys.paypal;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import schema.system.s187195CFCFFBC84419127DEC493ED9D6.TypeSystemHolder;
 
@@ -361,16 +361,16 @@ public interface TransactionInformationDocument extends XmlObject {
         /**
          * @param xis the XMLInputStream to parse
          */
-        public static TransactionInformationDocument parse(weblogic.xml.stream.XMLInputStream xis)
-                throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static TransactionInformationDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Consumes events from a WebLogic XML stream. Errors from that stream surface as
             // XMLStreamException.
             return (TransactionInformationDocument) XmlBeans.getContextTypeLoader().parse(xis,
                     TransactionInformationDocument.type, null);
         }
 
-        public static TransactionInformationDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-                throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static TransactionInformationDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+                throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (TransactionInformationDocument) XmlBeans.getContextTypeLoader().parse(xis,
                     TransactionInformationDocument.type, options);
         }
@@ -380,8 +380,8 @@ public interface TransactionInformationDocument extends XmlObject {
          *
          * @param xis the XMLInputStream to parse
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml
-                .stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml
+                .stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Unlike parse, this builds no document. It returns a stream over xis whose events are
             // checked against this document type as they are read.
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
@@ -391,9 +391,9 @@ public interface TransactionInformationDocument extends XmlObject {
         /**
          * Here the options go to the validating stream rather than to a parse.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml
                 .stream.XMLInputStream xis, XmlOptions options)
-                throws XmlException, weblogic.xml.stream.XMLStreamException {
+                throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                     TransactionInformationDocument.type, options);
         }

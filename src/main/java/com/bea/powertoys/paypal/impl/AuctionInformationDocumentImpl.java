@@ -6,14 +6,14 @@ package com.bea.powertoys.paypal.impl;
  *
  * This is a complex type.
  */
-public class AuctionInformationDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl
+public class AuctionInformationDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl
     implements com.bea.powertoys.paypal.AuctionInformationDocument {
 
     /**
      * The SchemaType is passed on unchanged. The casts in the accessors below rely on the store
      * returning element objects of the types bound for that schema.
      */
-    public AuctionInformationDocumentImpl(com.bea.xml.SchemaType sType)  {
+    public AuctionInformationDocumentImpl(org.apache.xmlbeans.SchemaType sType)  {
         super(sType);
     }
 
@@ -98,7 +98,7 @@ public class AuctionInformationDocumentImpl extends com.bea.xbean.values.XmlComp
      *
      * This is a complex type.
      */
-    public static class AuctionInformationImpl extends com.bea.xbean.values.XmlComplexContentImpl
+    public static class AuctionInformationImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl
         implements com.bea.powertoys.paypal.AuctionInformationDocument.AuctionInformation {
 
         /**
@@ -117,7 +117,7 @@ public class AuctionInformationDocumentImpl extends com.bea.xbean.values.XmlComp
             javax.xml.namespace.QName("http://www.bea.com/powertoys/paypal",
                                       "auction_multi_item");
 
-        public AuctionInformationImpl(com.bea.xml.SchemaType sType)  {
+        public AuctionInformationImpl(org.apache.xmlbeans.SchemaType sType)  {
             super(sType);
         }
 
@@ -130,8 +130,8 @@ public class AuctionInformationDocumentImpl extends com.bea.xbean.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)
                     get_store().find_element_user(FORAUCTION, 0);
                 // Null here lets callers tell a missing element apart from one present with empty
                 // text.
@@ -145,14 +145,14 @@ public class AuctionInformationDocumentImpl extends com.bea.xbean.values.XmlComp
         /**
          * Gets (as xml) the "for_auction" element
          */
-        public com.bea.xml.XmlString xgetForAuction() {
+        public org.apache.xmlbeans.XmlString xgetForAuction() {
             // Returns the typed element without creating it, so the result is null when the
             // element is absent.
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)
                     get_store().find_element_user(FORAUCTION, 0);
                 return target;
             }
@@ -167,11 +167,11 @@ public class AuctionInformationDocumentImpl extends com.bea.xbean.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)
                     get_store().find_element_user(FORAUCTION, 0);
                 if (target == null) {
-                    target = (com.bea.xml.SimpleValue)
+                    target = (org.apache.xmlbeans.SimpleValue)
                         get_store().add_element_user(FORAUCTION);
                 }
                 target.setStringValue(forAuction);
@@ -181,17 +181,17 @@ public class AuctionInformationDocumentImpl extends com.bea.xbean.values.XmlComp
         /**
          * Sets (as xml) the "for_auction" element
          */
-        public void xsetForAuction(com.bea.xml.XmlString forAuction) {
+        public void xsetForAuction(org.apache.xmlbeans.XmlString forAuction) {
             // Same reuse-or-append rule as setForAuction, but it takes a whole XmlString instead
             // of plain text.
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)
                     get_store().find_element_user(FORAUCTION, 0);
                 if (target == null) {
-                    target = (com.bea.xml.XmlString)
+                    target = (org.apache.xmlbeans.XmlString)
                         get_store().add_element_user(FORAUCTION);
                 }
                 target.set(forAuction);
@@ -205,8 +205,8 @@ public class AuctionInformationDocumentImpl extends com.bea.xbean.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)
                     get_store().find_element_user(AUCTIONBUYERID, 0);
                 if (target == null) {
                     return null;
@@ -218,12 +218,12 @@ public class AuctionInformationDocumentImpl extends com.bea.xbean.values.XmlComp
         /**
          * Gets (as xml) the "auction_buyer_id" element
          */
-        public com.bea.xml.XmlString xgetAuctionBuyerId() {
+        public org.apache.xmlbeans.XmlString xgetAuctionBuyerId() {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)
                     get_store().find_element_user(AUCTIONBUYERID, 0);
                 return target;
             }
@@ -236,11 +236,11 @@ public class AuctionInformationDocumentImpl extends com.bea.xbean.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)
                     get_store().find_element_user(AUCTIONBUYERID, 0);
                 if (target == null) {
-                    target = (com.bea.xml.SimpleValue)
+                    target = (org.apache.xmlbeans.SimpleValue)
                         get_store().add_element_user(AUCTIONBUYERID);
                 }
                 target.setStringValue(auctionBuyerId);
@@ -250,15 +250,15 @@ public class AuctionInformationDocumentImpl extends com.bea.xbean.values.XmlComp
         /**
          * Sets (as xml) the "auction_buyer_id" element
          */
-        public void xsetAuctionBuyerId(com.bea.xml.XmlString auctionBuyerId) {
+        public void xsetAuctionBuyerId(org.apache.xmlbeans.XmlString auctionBuyerId) {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)
                     get_store().find_element_user(AUCTIONBUYERID, 0);
                 if (target == null) {
-                    target = (com.bea.xml.XmlString)
+                    target = (org.apache.xmlbeans.XmlString)
                         get_store().add_element_user(AUCTIONBUYERID);
                 }
                 target.set(auctionBuyerId);
@@ -274,8 +274,8 @@ public class AuctionInformationDocumentImpl extends com.bea.xbean.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)
                     get_store().find_element_user(AUCTIONCLOSINGDATE, 0);
                 if (target == null) {
                     return null;
@@ -287,12 +287,12 @@ public class AuctionInformationDocumentImpl extends com.bea.xbean.values.XmlComp
         /**
          * Gets (as xml) the "auction_closing_date" element
          */
-        public com.bea.xml.XmlString xgetAuctionClosingDate() {
+        public org.apache.xmlbeans.XmlString xgetAuctionClosingDate() {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)
                     get_store().find_element_user(AUCTIONCLOSINGDATE, 0);
                 return target;
             }
@@ -305,11 +305,11 @@ public class AuctionInformationDocumentImpl extends com.bea.xbean.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)
                     get_store().find_element_user(AUCTIONCLOSINGDATE, 0);
                 if (target == null) {
-                    target = (com.bea.xml.SimpleValue)
+                    target = (org.apache.xmlbeans.SimpleValue)
                         get_store().add_element_user(AUCTIONCLOSINGDATE);
                 }
                 target.setStringValue(auctionClosingDate);
@@ -319,15 +319,15 @@ public class AuctionInformationDocumentImpl extends com.bea.xbean.values.XmlComp
         /**
          * Sets (as xml) the "auction_closing_date" element
          */
-        public void xsetAuctionClosingDate(com.bea.xml.XmlString auctionClosingDate) {
+        public void xsetAuctionClosingDate(org.apache.xmlbeans.XmlString auctionClosingDate) {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)
                     get_store().find_element_user(AUCTIONCLOSINGDATE, 0);
                 if (target == null) {
-                    target = (com.bea.xml.XmlString)
+                    target = (org.apache.xmlbeans.XmlString)
                         get_store().add_element_user(AUCTIONCLOSINGDATE);
                 }
                 target.set(auctionClosingDate);
@@ -342,8 +342,8 @@ public class AuctionInformationDocumentImpl extends com.bea.xbean.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)
                     get_store().find_element_user(AUCTIONMULTIITEM, 0);
                 if (target == null) {
                     return null;
@@ -355,12 +355,12 @@ public class AuctionInformationDocumentImpl extends com.bea.xbean.values.XmlComp
         /**
          * Gets (as xml) the "auction_multi_item" element
          */
-        public com.bea.xml.XmlString xgetAuctionMultiItem() {
+        public org.apache.xmlbeans.XmlString xgetAuctionMultiItem() {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)
                     get_store().find_element_user(AUCTIONMULTIITEM, 0);
                 return target;
             }
@@ -373,13 +373,13 @@ public class AuctionInformationDocumentImpl extends com.bea.xbean.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)
                     get_store().find_element_user(AUCTIONMULTIITEM, 0);
                 // Appending happens only when no element exists yet, so calling this setter never
                 // leaves two "auction_multi_item" children.
                 if (target == null) {
-                    target = (com.bea.xml.SimpleValue)
+                    target = (org.apache.xmlbeans.SimpleValue)
                         get_store().add_element_user(AUCTIONMULTIITEM);
                 }
                 target.setStringValue(auctionMultiItem);
@@ -389,15 +389,15 @@ public class AuctionInformationDocumentImpl extends com.bea.xbean.values.XmlComp
         /**
          * Sets (as xml) the "auction_multi_item" element
          */
-        public void xsetAuctionMultiItem(com.bea.xml.XmlString auctionMultiItem) {
+        public void xsetAuctionMultiItem(org.apache.xmlbeans.XmlString auctionMultiItem) {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)
                     get_store().find_element_user(AUCTIONMULTIITEM, 0);
                 if (target == null) {
-                    target = (com.bea.xml.XmlString)
+                    target = (org.apache.xmlbeans.XmlString)
                         get_store().add_element_user(AUCTIONMULTIITEM);
                 }
                 target.set(auctionMultiItem);

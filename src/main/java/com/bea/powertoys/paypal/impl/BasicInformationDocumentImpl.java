@@ -6,14 +6,14 @@ package com.bea.powertoys.paypal.impl;
  *
  * This is a complex type.
  */
-public class BasicInformationDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl
+public class BasicInformationDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl
     implements com.bea.powertoys.paypal.BasicInformationDocument {
 
     /**
      * The SchemaType is handed to the superclass unchanged. The accessor casts depend on the store
      * producing elements of the types that schema binds.
      */
-    public BasicInformationDocumentImpl(com.bea.xml.SchemaType sType)  {
+    public BasicInformationDocumentImpl(org.apache.xmlbeans.SchemaType sType)  {
         super(sType);
     }
 
@@ -96,7 +96,7 @@ public class BasicInformationDocumentImpl extends com.bea.xbean.values.XmlComple
      *
      * This is a complex type.
      */
-    public static class BasicInformationImpl extends com.bea.xbean.values.XmlComplexContentImpl
+    public static class BasicInformationImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl
         implements com.bea.powertoys.paypal.BasicInformationDocument.BasicInformation {
 
         /**
@@ -121,7 +121,7 @@ public class BasicInformationDocumentImpl extends com.bea.xbean.values.XmlComple
          * The type is passed straight to the superclass, which the casts in each accessor depend
          * on.
          */
-        public BasicInformationImpl(com.bea.xml.SchemaType sType)  {
+        public BasicInformationImpl(org.apache.xmlbeans.SchemaType sType)  {
             super(sType);
         }
 
@@ -134,8 +134,8 @@ public class BasicInformationDocumentImpl extends com.bea.xbean.values.XmlComple
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)
                     get_store().find_element_user(BUSINESS, 0);
                 // Null marks a missing element. An element that is present but empty yields its
                 // text instead, so callers can tell the two apart.
@@ -149,14 +149,14 @@ public class BasicInformationDocumentImpl extends com.bea.xbean.values.XmlComple
         /**
          * Gets (as xml) the "business" element
          */
-        public com.bea.xml.XmlString xgetBusiness() {
+        public org.apache.xmlbeans.XmlString xgetBusiness() {
             // Returns the element as a typed XmlString without creating it. The result is null
             // when the element is absent.
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)
                     get_store().find_element_user(BUSINESS, 0);
                 return target;
             }
@@ -171,11 +171,11 @@ public class BasicInformationDocumentImpl extends com.bea.xbean.values.XmlComple
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)
                     get_store().find_element_user(BUSINESS, 0);
                 if (target == null) {
-                    target = (com.bea.xml.SimpleValue)
+                    target = (org.apache.xmlbeans.SimpleValue)
                         get_store().add_element_user(BUSINESS);
                 }
                 target.setStringValue(business);
@@ -185,17 +185,17 @@ public class BasicInformationDocumentImpl extends com.bea.xbean.values.XmlComple
         /**
          * Sets (as xml) the "business" element
          */
-        public void xsetBusiness(com.bea.xml.XmlString business) {
+        public void xsetBusiness(org.apache.xmlbeans.XmlString business) {
             // This follows the same reuse-or-append rule as setBusiness, but takes a whole
             // XmlString instead of plain text.
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)
                     get_store().find_element_user(BUSINESS, 0);
                 if (target == null) {
-                    target = (com.bea.xml.XmlString)
+                    target = (org.apache.xmlbeans.XmlString)
                         get_store().add_element_user(BUSINESS);
                 }
                 target.set(business);
@@ -211,8 +211,8 @@ public class BasicInformationDocumentImpl extends com.bea.xbean.values.XmlComple
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)
                     get_store().find_element_user(RECEIVEREMAIL, 0);
                 if (target == null) {
                     return null;
@@ -224,12 +224,12 @@ public class BasicInformationDocumentImpl extends com.bea.xbean.values.XmlComple
         /**
          * Gets (as xml) the "receiver_email" element
          */
-        public com.bea.xml.XmlString xgetReceiverEmail() {
+        public org.apache.xmlbeans.XmlString xgetReceiverEmail() {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)
                     get_store().find_element_user(RECEIVEREMAIL, 0);
                 return target;
             }
@@ -242,13 +242,13 @@ public class BasicInformationDocumentImpl extends com.bea.xbean.values.XmlComple
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)
                     get_store().find_element_user(RECEIVEREMAIL, 0);
                 // Appending happens only when no element exists yet, so repeated calls keep a
                 // single "receiver_email" child.
                 if (target == null) {
-                    target = (com.bea.xml.SimpleValue)
+                    target = (org.apache.xmlbeans.SimpleValue)
                         get_store().add_element_user(RECEIVEREMAIL);
                 }
                 target.setStringValue(receiverEmail);
@@ -258,15 +258,15 @@ public class BasicInformationDocumentImpl extends com.bea.xbean.values.XmlComple
         /**
          * Sets (as xml) the "receiver_email" element
          */
-        public void xsetReceiverEmail(com.bea.xml.XmlString receiverEmail) {
+        public void xsetReceiverEmail(org.apache.xmlbeans.XmlString receiverEmail) {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)
                     get_store().find_element_user(RECEIVEREMAIL, 0);
                 if (target == null) {
-                    target = (com.bea.xml.XmlString)
+                    target = (org.apache.xmlbeans.XmlString)
                         get_store().add_element_user(RECEIVEREMAIL);
                 }
                 target.set(receiverEmail);
@@ -281,8 +281,8 @@ public class BasicInformationDocumentImpl extends com.bea.xbean.values.XmlComple
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)
                     get_store().find_element_user(RECEIVERID, 0);
                 if (target == null) {
                     return null;
@@ -294,12 +294,12 @@ public class BasicInformationDocumentImpl extends com.bea.xbean.values.XmlComple
         /**
          * Gets (as xml) the "receiver_id" element
          */
-        public com.bea.xml.XmlString xgetReceiverId() {
+        public org.apache.xmlbeans.XmlString xgetReceiverId() {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)
                     get_store().find_element_user(RECEIVERID, 0);
                 return target;
             }
@@ -312,11 +312,11 @@ public class BasicInformationDocumentImpl extends com.bea.xbean.values.XmlComple
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)
                     get_store().find_element_user(RECEIVERID, 0);
                 if (target == null) {
-                    target = (com.bea.xml.SimpleValue)
+                    target = (org.apache.xmlbeans.SimpleValue)
                         get_store().add_element_user(RECEIVERID);
                 }
                 target.setStringValue(receiverId);
@@ -326,15 +326,15 @@ public class BasicInformationDocumentImpl extends com.bea.xbean.values.XmlComple
         /**
          * Sets (as xml) the "receiver_id" element
          */
-        public void xsetReceiverId(com.bea.xml.XmlString receiverId) {
+        public void xsetReceiverId(org.apache.xmlbeans.XmlString receiverId) {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)
                     get_store().find_element_user(RECEIVERID, 0);
                 if (target == null) {
-                    target = (com.bea.xml.XmlString)
+                    target = (org.apache.xmlbeans.XmlString)
                         get_store().add_element_user(RECEIVERID);
                 }
                 target.set(receiverId);
@@ -350,8 +350,8 @@ public class BasicInformationDocumentImpl extends com.bea.xbean.values.XmlComple
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)
                     get_store().find_element_user(ITEMNAME, 0);
                 if (target == null) {
                     return null;
@@ -363,12 +363,12 @@ public class BasicInformationDocumentImpl extends com.bea.xbean.values.XmlComple
         /**
          * Gets (as xml) the "item_name" element
          */
-        public com.bea.xml.XmlString xgetItemName() {
+        public org.apache.xmlbeans.XmlString xgetItemName() {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)
                     get_store().find_element_user(ITEMNAME, 0);
                 return target;
             }
@@ -381,11 +381,11 @@ public class BasicInformationDocumentImpl extends com.bea.xbean.values.XmlComple
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)
                     get_store().find_element_user(ITEMNAME, 0);
                 if (target == null) {
-                    target = (com.bea.xml.SimpleValue)
+                    target = (org.apache.xmlbeans.SimpleValue)
                         get_store().add_element_user(ITEMNAME);
                 }
                 target.setStringValue(itemName);
@@ -395,15 +395,15 @@ public class BasicInformationDocumentImpl extends com.bea.xbean.values.XmlComple
         /**
          * Sets (as xml) the "item_name" element
          */
-        public void xsetItemName(com.bea.xml.XmlString itemName) {
+        public void xsetItemName(org.apache.xmlbeans.XmlString itemName) {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)
                     get_store().find_element_user(ITEMNAME, 0);
                 if (target == null) {
-                    target = (com.bea.xml.XmlString)
+                    target = (org.apache.xmlbeans.XmlString)
                         get_store().add_element_user(ITEMNAME);
                 }
                 target.set(itemName);
@@ -419,8 +419,8 @@ public class BasicInformationDocumentImpl extends com.bea.xbean.values.XmlComple
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)
                     get_store().find_element_user(ITEMNUMBER, 0);
                 if (target == null) {
                     return null;
@@ -432,12 +432,12 @@ public class BasicInformationDocumentImpl extends com.bea.xbean.values.XmlComple
         /**
          * Gets (as xml) the "item_number" element
          */
-        public com.bea.xml.XmlString xgetItemNumber() {
+        public org.apache.xmlbeans.XmlString xgetItemNumber() {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)
                     get_store().find_element_user(ITEMNUMBER, 0);
                 return target;
             }
@@ -450,11 +450,11 @@ public class BasicInformationDocumentImpl extends com.bea.xbean.values.XmlComple
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)
                     get_store().find_element_user(ITEMNUMBER, 0);
                 if (target == null) {
-                    target = (com.bea.xml.SimpleValue)
+                    target = (org.apache.xmlbeans.SimpleValue)
                         get_store().add_element_user(ITEMNUMBER);
                 }
                 target.setStringValue(itemNumber);
@@ -464,15 +464,15 @@ public class BasicInformationDocumentImpl extends com.bea.xbean.values.XmlComple
         /**
          * Sets (as xml) the "item_number" element
          */
-        public void xsetItemNumber(com.bea.xml.XmlString itemNumber) {
+        public void xsetItemNumber(org.apache.xmlbeans.XmlString itemNumber) {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)
                     get_store().find_element_user(ITEMNUMBER, 0);
                 if (target == null) {
-                    target = (com.bea.xml.XmlString)
+                    target = (org.apache.xmlbeans.XmlString)
                         get_store().add_element_user(ITEMNUMBER);
                 }
                 target.set(itemNumber);
@@ -488,8 +488,8 @@ public class BasicInformationDocumentImpl extends com.bea.xbean.values.XmlComple
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)
                     get_store().find_element_user(QUANTITY, 0);
                 if (target == null) {
                     return null;
@@ -501,14 +501,14 @@ public class BasicInformationDocumentImpl extends com.bea.xbean.values.XmlComple
         /**
          * Gets (as xml) the "quantity" element
          */
-        public com.bea.xml.XmlString xgetQuantity() {
+        public org.apache.xmlbeans.XmlString xgetQuantity() {
             // Returns null when no "quantity" element exists, because a cast of null passes
             // through.
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)
                     get_store().find_element_user(QUANTITY, 0);
                 return target;
             }
@@ -523,11 +523,11 @@ public class BasicInformationDocumentImpl extends com.bea.xbean.values.XmlComple
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)
                     get_store().find_element_user(QUANTITY, 0);
                 if (target == null) {
-                    target = (com.bea.xml.SimpleValue)
+                    target = (org.apache.xmlbeans.SimpleValue)
                         get_store().add_element_user(QUANTITY);
                 }
                 target.setStringValue(quantity);
@@ -537,17 +537,17 @@ public class BasicInformationDocumentImpl extends com.bea.xbean.values.XmlComple
         /**
          * Sets (as xml) the "quantity" element
          */
-        public void xsetQuantity(com.bea.xml.XmlString quantity) {
+        public void xsetQuantity(org.apache.xmlbeans.XmlString quantity) {
             // This takes a typed XmlString instead of plain text. It reuses the first "quantity"
             // element, or appends one when none exists.
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)
                     get_store().find_element_user(QUANTITY, 0);
                 if (target == null) {
-                    target = (com.bea.xml.XmlString)
+                    target = (org.apache.xmlbeans.XmlString)
                         get_store().add_element_user(QUANTITY);
                 }
                 target.set(quantity);

@@ -10,8 +10,8 @@ import com.bea.powertoys.paypal.PayPalPaymentDocument;
 import com.bea.powertoys.paypal.ShoppingCartInformationDocument;
 import com.bea.powertoys.paypal.SubscriptionInformationDocument;
 import com.bea.powertoys.paypal.TransactionInformationDocument;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 

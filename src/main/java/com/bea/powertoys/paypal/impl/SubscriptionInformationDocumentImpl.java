@@ -3,14 +3,14 @@ package com.bea.powertoys.paypal.impl;
 /**
  * A document containing one SubscriptionInformation element.
  */
-public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.powertoys.paypal.SubscriptionInformationDocument
+public class SubscriptionInformationDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.powertoys.paypal.SubscriptionInformationDocument
 {
     
     /**
      * sType is the schema type this instance is bound to. It is passed straight to the base class,
      * which checks content against it.
      */
-    public SubscriptionInformationDocumentImpl(com.bea.xml.SchemaType sType)
+    public SubscriptionInformationDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -94,14 +94,14 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
      * An XML SubscriptionInformation(@http://www.bea.com/powertoys/paypal).
      * This is a complex type.
      */
-    public static class SubscriptionInformationImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.powertoys.paypal.SubscriptionInformationDocument.SubscriptionInformation
+    public static class SubscriptionInformationImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.powertoys.paypal.SubscriptionInformationDocument.SubscriptionInformation
     {
         
         /**
          * sType is passed straight to the base class. There it binds this instance to the
          * SubscriptionInformation complex type.
          */
-        public SubscriptionInformationImpl(com.bea.xml.SchemaType sType)
+        public SubscriptionInformationImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }
@@ -163,10 +163,10 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Only the first txn_type child is read. Duplicates that come from parsing are
                 // ignored by every accessor of this property.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(TXNTYPE$0, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TXNTYPE$0, 0);
                 if (target == null)
                 {
                     // An absent element gives null rather than an empty string. Callers can
@@ -182,15 +182,15 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Gets (as xml) the "txn_type" element
          */
-        public com.bea.xml.XmlString xgetTxnType()
+        public org.apache.xmlbeans.XmlString xgetTxnType()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Unlike the setter, this never creates the element. It returns null when txn_type
                 // is missing, so callers must check before calling methods on the result.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(TXNTYPE$0, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TXNTYPE$0, 0);
                 // The returned object is the node found in the store. Writing through it changes
                 // this document directly.
                 return target;
@@ -205,15 +205,15 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The lookup comes before the add, so a setter call never leaves two txn_type
                 // elements behind.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(TXNTYPE$0, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TXNTYPE$0, 0);
                 if (target == null)
                 {
                     // The element is created lazily on the first write. A document that was never
                     // given a txn_type has no such element at all.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(TXNTYPE$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TXNTYPE$0);
                 }
                 // This writes the text of the first txn_type element, the same one getTxnType
                 // reads.
@@ -224,18 +224,18 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Sets (as xml) the "txn_type" element
          */
-        public void xsetTxnType(com.bea.xml.XmlString txnType)
+        public void xsetTxnType(org.apache.xmlbeans.XmlString txnType)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // The typed setter uses the same find-or-create rule as setTxnType. Both always
                 // end up writing the first txn_type element.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(TXNTYPE$0, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TXNTYPE$0, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(TXNTYPE$0);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TXNTYPE$0);
                 }
                 // This takes the value of the given XmlString. It differs from setTxnType only in
                 // accepting a typed value instead of a plain string.
@@ -251,10 +251,10 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The first subscr_date is read as raw text. This code does no date parsing, so
                 // the format is whatever the document holds.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(SUBSCRDATE$2, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUBSCRDATE$2, 0);
                 if (target == null)
                 {
                     // Null when subscr_date is absent, in the same way as every other getter of
@@ -268,14 +268,14 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Gets (as xml) the "subscr_date" element
          */
-        public com.bea.xml.XmlString xgetSubscrDate()
+        public org.apache.xmlbeans.XmlString xgetSubscrDate()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Null when subscr_date is missing. Reading never adds the element.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(SUBSCRDATE$2, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SUBSCRDATE$2, 0);
                 return target;
             }
         }
@@ -288,13 +288,13 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Find-or-create keeps at most one subscr_date written through this setter.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(SUBSCRDATE$2, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUBSCRDATE$2, 0);
                 if (target == null)
                 {
                     // Created only when no subscr_date exists yet.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(SUBSCRDATE$2);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SUBSCRDATE$2);
                 }
                 target.setStringValue(subscrDate);
             }
@@ -303,18 +303,18 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Sets (as xml) the "subscr_date" element
          */
-        public void xsetSubscrDate(com.bea.xml.XmlString subscrDate)
+        public void xsetSubscrDate(org.apache.xmlbeans.XmlString subscrDate)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Typed variant of setSubscrDate, with the same find-or-create rule on the first
                 // element.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(SUBSCRDATE$2, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SUBSCRDATE$2, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(SUBSCRDATE$2);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SUBSCRDATE$2);
                 }
                 target.set(subscrDate);
             }
@@ -328,9 +328,9 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The value is returned as stored text. No conversion is done here.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(SUBSCREFFECTIVE$4, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUBSCREFFECTIVE$4, 0);
                 if (target == null)
                 {
                     return null;
@@ -342,14 +342,14 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Gets (as xml) the "subscr_effective" element
          */
-        public com.bea.xml.XmlString xgetSubscrEffective()
+        public org.apache.xmlbeans.XmlString xgetSubscrEffective()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Null when subscr_effective is absent.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(SUBSCREFFECTIVE$4, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SUBSCREFFECTIVE$4, 0);
                 return target;
             }
         }
@@ -362,13 +362,13 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // An existing subscr_effective is overwritten in place. A new one is added only
                 // when none is found.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(SUBSCREFFECTIVE$4, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUBSCREFFECTIVE$4, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(SUBSCREFFECTIVE$4);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SUBSCREFFECTIVE$4);
                 }
                 target.setStringValue(subscrEffective);
             }
@@ -377,17 +377,17 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Sets (as xml) the "subscr_effective" element
          */
-        public void xsetSubscrEffective(com.bea.xml.XmlString subscrEffective)
+        public void xsetSubscrEffective(org.apache.xmlbeans.XmlString subscrEffective)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Same rule as setSubscrEffective, but it accepts a typed XmlString.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(SUBSCREFFECTIVE$4, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SUBSCREFFECTIVE$4, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(SUBSCREFFECTIVE$4);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SUBSCREFFECTIVE$4);
                 }
                 target.set(subscrEffective);
             }
@@ -401,10 +401,10 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // period1, period2 and period3 each have their own element name. Setting one never
                 // touches the other two.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(PERIOD1$6, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PERIOD1$6, 0);
                 if (target == null)
                 {
                     // Null when period1 is absent.
@@ -417,14 +417,14 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Gets (as xml) the "period1" element
          */
-        public com.bea.xml.XmlString xgetPeriod1()
+        public org.apache.xmlbeans.XmlString xgetPeriod1()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Null when period1 is missing. Nothing is created.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(PERIOD1$6, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PERIOD1$6, 0);
                 return target;
             }
         }
@@ -437,12 +437,12 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Find-or-create on the first period1 element.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(PERIOD1$6, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PERIOD1$6, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(PERIOD1$6);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PERIOD1$6);
                 }
                 target.setStringValue(period1);
             }
@@ -451,17 +451,17 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Sets (as xml) the "period1" element
          */
-        public void xsetPeriod1(com.bea.xml.XmlString period1)
+        public void xsetPeriod1(org.apache.xmlbeans.XmlString period1)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Typed write to the first period1, creating it if needed.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(PERIOD1$6, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PERIOD1$6, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(PERIOD1$6);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PERIOD1$6);
                 }
                 target.set(period1);
             }
@@ -475,9 +475,9 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The period2 text is read as is. Null when absent.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(PERIOD2$8, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PERIOD2$8, 0);
                 if (target == null)
                 {
                     return null;
@@ -489,14 +489,14 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Gets (as xml) the "period2" element
          */
-        public com.bea.xml.XmlString xgetPeriod2()
+        public org.apache.xmlbeans.XmlString xgetPeriod2()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Null when period2 is missing.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(PERIOD2$8, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PERIOD2$8, 0);
                 return target;
             }
         }
@@ -509,12 +509,12 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Find-or-create on the first period2 element.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(PERIOD2$8, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PERIOD2$8, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(PERIOD2$8);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PERIOD2$8);
                 }
                 target.setStringValue(period2);
             }
@@ -523,17 +523,17 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Sets (as xml) the "period2" element
          */
-        public void xsetPeriod2(com.bea.xml.XmlString period2)
+        public void xsetPeriod2(org.apache.xmlbeans.XmlString period2)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Typed write to the first period2, creating it if needed.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(PERIOD2$8, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PERIOD2$8, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(PERIOD2$8);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PERIOD2$8);
                 }
                 target.set(period2);
             }
@@ -547,9 +547,9 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The period3 text is read as is. Null when absent.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(PERIOD3$10, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PERIOD3$10, 0);
                 if (target == null)
                 {
                     return null;
@@ -561,14 +561,14 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Gets (as xml) the "period3" element
          */
-        public com.bea.xml.XmlString xgetPeriod3()
+        public org.apache.xmlbeans.XmlString xgetPeriod3()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Null when period3 is missing.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(PERIOD3$10, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PERIOD3$10, 0);
                 return target;
             }
         }
@@ -581,12 +581,12 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Find-or-create on the first period3 element.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(PERIOD3$10, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PERIOD3$10, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(PERIOD3$10);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PERIOD3$10);
                 }
                 target.setStringValue(period3);
             }
@@ -595,17 +595,17 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Sets (as xml) the "period3" element
          */
-        public void xsetPeriod3(com.bea.xml.XmlString period3)
+        public void xsetPeriod3(org.apache.xmlbeans.XmlString period3)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Typed write to the first period3, creating it if needed.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(PERIOD3$10, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PERIOD3$10, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(PERIOD3$10);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PERIOD3$10);
                 }
                 target.set(period3);
             }
@@ -619,10 +619,10 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The amount is kept and returned as a string. This code does no numeric parsing
                 // or rounding, so a value such as "10.00" comes back exactly as written.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(AMOUNT1$12, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AMOUNT1$12, 0);
                 if (target == null)
                 {
                     // Null when amount1 is absent, not zero. Callers that sum amounts must handle
@@ -636,14 +636,14 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Gets (as xml) the "amount1" element
          */
-        public com.bea.xml.XmlString xgetAmount1()
+        public org.apache.xmlbeans.XmlString xgetAmount1()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Null when amount1 is missing.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(AMOUNT1$12, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AMOUNT1$12, 0);
                 return target;
             }
         }
@@ -656,12 +656,12 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The string is stored unchanged. No numeric format is enforced at this point.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(AMOUNT1$12, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AMOUNT1$12, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(AMOUNT1$12);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AMOUNT1$12);
                 }
                 target.setStringValue(amount1);
             }
@@ -670,17 +670,17 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Sets (as xml) the "amount1" element
          */
-        public void xsetAmount1(com.bea.xml.XmlString amount1)
+        public void xsetAmount1(org.apache.xmlbeans.XmlString amount1)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Typed write to the first amount1, creating it if needed.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(AMOUNT1$12, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AMOUNT1$12, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(AMOUNT1$12);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AMOUNT1$12);
                 }
                 target.set(amount1);
             }
@@ -694,9 +694,9 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // amount2 is returned as raw text, or null when absent.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(AMOUNT2$14, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AMOUNT2$14, 0);
                 if (target == null)
                 {
                     return null;
@@ -708,14 +708,14 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Gets (as xml) the "amount2" element
          */
-        public com.bea.xml.XmlString xgetAmount2()
+        public org.apache.xmlbeans.XmlString xgetAmount2()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Null when amount2 is missing.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(AMOUNT2$14, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AMOUNT2$14, 0);
                 return target;
             }
         }
@@ -728,12 +728,12 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Find-or-create on the first amount2 element. The value is stored as given.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(AMOUNT2$14, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AMOUNT2$14, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(AMOUNT2$14);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AMOUNT2$14);
                 }
                 target.setStringValue(amount2);
             }
@@ -742,17 +742,17 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Sets (as xml) the "amount2" element
          */
-        public void xsetAmount2(com.bea.xml.XmlString amount2)
+        public void xsetAmount2(org.apache.xmlbeans.XmlString amount2)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Typed write to the first amount2, creating it if needed.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(AMOUNT2$14, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AMOUNT2$14, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(AMOUNT2$14);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AMOUNT2$14);
                 }
                 target.set(amount2);
             }
@@ -766,9 +766,9 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // amount3 is returned as raw text, or null when absent.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(AMOUNT3$16, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AMOUNT3$16, 0);
                 if (target == null)
                 {
                     return null;
@@ -780,14 +780,14 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Gets (as xml) the "amount3" element
          */
-        public com.bea.xml.XmlString xgetAmount3()
+        public org.apache.xmlbeans.XmlString xgetAmount3()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Null when amount3 is missing.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(AMOUNT3$16, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AMOUNT3$16, 0);
                 return target;
             }
         }
@@ -800,12 +800,12 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Find-or-create on the first amount3 element. The value is stored as given.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(AMOUNT3$16, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AMOUNT3$16, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(AMOUNT3$16);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AMOUNT3$16);
                 }
                 target.setStringValue(amount3);
             }
@@ -814,17 +814,17 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Sets (as xml) the "amount3" element
          */
-        public void xsetAmount3(com.bea.xml.XmlString amount3)
+        public void xsetAmount3(org.apache.xmlbeans.XmlString amount3)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Typed write to the first amount3, creating it if needed.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(AMOUNT3$16, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AMOUNT3$16, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(AMOUNT3$16);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AMOUNT3$16);
                 }
                 target.set(amount3);
             }
@@ -838,10 +838,10 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // mc_amount1 is a separate element from amount1. Writing one never updates the
                 // other.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(MCAMOUNT1$18, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MCAMOUNT1$18, 0);
                 if (target == null)
                 {
                     // Null when mc_amount1 is absent.
@@ -854,14 +854,14 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Gets (as xml) the "mc_amount1" element
          */
-        public com.bea.xml.XmlString xgetMcAmount1()
+        public org.apache.xmlbeans.XmlString xgetMcAmount1()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Null when mc_amount1 is missing.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(MCAMOUNT1$18, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MCAMOUNT1$18, 0);
                 return target;
             }
         }
@@ -874,12 +874,12 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Find-or-create on the first mc_amount1 element.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(MCAMOUNT1$18, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MCAMOUNT1$18, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(MCAMOUNT1$18);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MCAMOUNT1$18);
                 }
                 target.setStringValue(mcAmount1);
             }
@@ -888,17 +888,17 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Sets (as xml) the "mc_amount1" element
          */
-        public void xsetMcAmount1(com.bea.xml.XmlString mcAmount1)
+        public void xsetMcAmount1(org.apache.xmlbeans.XmlString mcAmount1)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Typed write to the first mc_amount1, creating it if needed.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(MCAMOUNT1$18, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MCAMOUNT1$18, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(MCAMOUNT1$18);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MCAMOUNT1$18);
                 }
                 target.set(mcAmount1);
             }
@@ -912,9 +912,9 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // mc_amount2 is returned as raw text, or null when absent.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(MCAMOUNT2$20, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MCAMOUNT2$20, 0);
                 if (target == null)
                 {
                     return null;
@@ -926,14 +926,14 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Gets (as xml) the "mc_amount2" element
          */
-        public com.bea.xml.XmlString xgetMcAmount2()
+        public org.apache.xmlbeans.XmlString xgetMcAmount2()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Null when mc_amount2 is missing.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(MCAMOUNT2$20, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MCAMOUNT2$20, 0);
                 return target;
             }
         }
@@ -946,12 +946,12 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Find-or-create on the first mc_amount2 element.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(MCAMOUNT2$20, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MCAMOUNT2$20, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(MCAMOUNT2$20);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MCAMOUNT2$20);
                 }
                 target.setStringValue(mcAmount2);
             }
@@ -960,17 +960,17 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Sets (as xml) the "mc_amount2" element
          */
-        public void xsetMcAmount2(com.bea.xml.XmlString mcAmount2)
+        public void xsetMcAmount2(org.apache.xmlbeans.XmlString mcAmount2)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Typed write to the first mc_amount2, creating it if needed.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(MCAMOUNT2$20, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MCAMOUNT2$20, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(MCAMOUNT2$20);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MCAMOUNT2$20);
                 }
                 target.set(mcAmount2);
             }
@@ -984,9 +984,9 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // mc_amount3 is returned as raw text, or null when absent.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(MCAMOUNT3$22, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MCAMOUNT3$22, 0);
                 if (target == null)
                 {
                     return null;
@@ -998,14 +998,14 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Gets (as xml) the "mc_amount3" element
          */
-        public com.bea.xml.XmlString xgetMcAmount3()
+        public org.apache.xmlbeans.XmlString xgetMcAmount3()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Null when mc_amount3 is missing.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(MCAMOUNT3$22, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MCAMOUNT3$22, 0);
                 return target;
             }
         }
@@ -1018,12 +1018,12 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Find-or-create on the first mc_amount3 element.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(MCAMOUNT3$22, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MCAMOUNT3$22, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(MCAMOUNT3$22);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MCAMOUNT3$22);
                 }
                 target.setStringValue(mcAmount3);
             }
@@ -1032,17 +1032,17 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Sets (as xml) the "mc_amount3" element
          */
-        public void xsetMcAmount3(com.bea.xml.XmlString mcAmount3)
+        public void xsetMcAmount3(org.apache.xmlbeans.XmlString mcAmount3)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Typed write to the first mc_amount3, creating it if needed.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(MCAMOUNT3$22, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MCAMOUNT3$22, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(MCAMOUNT3$22);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MCAMOUNT3$22);
                 }
                 target.set(mcAmount3);
             }
@@ -1056,9 +1056,9 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The currency is returned as stored text. No code list is checked here.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(MCCURRENCY$24, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MCCURRENCY$24, 0);
                 if (target == null)
                 {
                     // Null when mc_currency is absent.
@@ -1071,14 +1071,14 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Gets (as xml) the "mc_currency" element
          */
-        public com.bea.xml.XmlString xgetMcCurrency()
+        public org.apache.xmlbeans.XmlString xgetMcCurrency()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Null when mc_currency is missing.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(MCCURRENCY$24, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MCCURRENCY$24, 0);
                 return target;
             }
         }
@@ -1091,12 +1091,12 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Find-or-create on the first mc_currency element.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(MCCURRENCY$24, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MCCURRENCY$24, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(MCCURRENCY$24);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MCCURRENCY$24);
                 }
                 target.setStringValue(mcCurrency);
             }
@@ -1105,17 +1105,17 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Sets (as xml) the "mc_currency" element
          */
-        public void xsetMcCurrency(com.bea.xml.XmlString mcCurrency)
+        public void xsetMcCurrency(org.apache.xmlbeans.XmlString mcCurrency)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Typed write to the first mc_currency, creating it if needed.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(MCCURRENCY$24, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MCCURRENCY$24, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(MCCURRENCY$24);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MCCURRENCY$24);
                 }
                 target.set(mcCurrency);
             }
@@ -1129,10 +1129,10 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // recurring is exposed as a string, not a boolean, so callers must interpret the
                 // text themselves.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(RECURRING$26, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RECURRING$26, 0);
                 if (target == null)
                 {
                     // Null when recurring is absent.
@@ -1145,14 +1145,14 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Gets (as xml) the "recurring" element
          */
-        public com.bea.xml.XmlString xgetRecurring()
+        public org.apache.xmlbeans.XmlString xgetRecurring()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Null when recurring is missing.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(RECURRING$26, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RECURRING$26, 0);
                 return target;
             }
         }
@@ -1165,12 +1165,12 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Find-or-create on the first recurring element.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(RECURRING$26, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RECURRING$26, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(RECURRING$26);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RECURRING$26);
                 }
                 target.setStringValue(recurring);
             }
@@ -1179,17 +1179,17 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Sets (as xml) the "recurring" element
          */
-        public void xsetRecurring(com.bea.xml.XmlString recurring)
+        public void xsetRecurring(org.apache.xmlbeans.XmlString recurring)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Typed write to the first recurring, creating it if needed.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(RECURRING$26, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RECURRING$26, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(RECURRING$26);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(RECURRING$26);
                 }
                 target.set(recurring);
             }
@@ -1203,9 +1203,9 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // reattempt is exposed as a string. It is null when absent.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(REATTEMPT$28, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REATTEMPT$28, 0);
                 if (target == null)
                 {
                     return null;
@@ -1217,14 +1217,14 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Gets (as xml) the "reattempt" element
          */
-        public com.bea.xml.XmlString xgetReattempt()
+        public org.apache.xmlbeans.XmlString xgetReattempt()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Null when reattempt is missing.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(REATTEMPT$28, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REATTEMPT$28, 0);
                 return target;
             }
         }
@@ -1237,12 +1237,12 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Find-or-create on the first reattempt element.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(REATTEMPT$28, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REATTEMPT$28, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(REATTEMPT$28);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REATTEMPT$28);
                 }
                 target.setStringValue(reattempt);
             }
@@ -1251,17 +1251,17 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Sets (as xml) the "reattempt" element
          */
-        public void xsetReattempt(com.bea.xml.XmlString reattempt)
+        public void xsetReattempt(org.apache.xmlbeans.XmlString reattempt)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Typed write to the first reattempt, creating it if needed.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(REATTEMPT$28, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REATTEMPT$28, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(REATTEMPT$28);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REATTEMPT$28);
                 }
                 target.set(reattempt);
             }
@@ -1275,10 +1275,10 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // retry_at is returned as raw text. No date parsing is done here, and it is null
                 // when absent.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(RETRYAT$30, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RETRYAT$30, 0);
                 if (target == null)
                 {
                     return null;
@@ -1290,14 +1290,14 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Gets (as xml) the "retry_at" element
          */
-        public com.bea.xml.XmlString xgetRetryAt()
+        public org.apache.xmlbeans.XmlString xgetRetryAt()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Null when retry_at is missing.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(RETRYAT$30, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RETRYAT$30, 0);
                 return target;
             }
         }
@@ -1310,12 +1310,12 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Find-or-create on the first retry_at element.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(RETRYAT$30, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RETRYAT$30, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(RETRYAT$30);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RETRYAT$30);
                 }
                 target.setStringValue(retryAt);
             }
@@ -1324,17 +1324,17 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Sets (as xml) the "retry_at" element
          */
-        public void xsetRetryAt(com.bea.xml.XmlString retryAt)
+        public void xsetRetryAt(org.apache.xmlbeans.XmlString retryAt)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Typed write to the first retry_at, creating it if needed.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(RETRYAT$30, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RETRYAT$30, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(RETRYAT$30);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(RETRYAT$30);
                 }
                 target.set(retryAt);
             }
@@ -1348,10 +1348,10 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // recur_times is a string, not a number. Callers must parse it, and it is null
                 // when absent.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(RECURTIMES$32, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RECURTIMES$32, 0);
                 if (target == null)
                 {
                     return null;
@@ -1363,14 +1363,14 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Gets (as xml) the "recur_times" element
          */
-        public com.bea.xml.XmlString xgetRecurTimes()
+        public org.apache.xmlbeans.XmlString xgetRecurTimes()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Null when recur_times is missing.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(RECURTIMES$32, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RECURTIMES$32, 0);
                 return target;
             }
         }
@@ -1383,12 +1383,12 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Find-or-create on the first recur_times element.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(RECURTIMES$32, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RECURTIMES$32, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(RECURTIMES$32);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RECURTIMES$32);
                 }
                 target.setStringValue(recurTimes);
             }
@@ -1397,17 +1397,17 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Sets (as xml) the "recur_times" element
          */
-        public void xsetRecurTimes(com.bea.xml.XmlString recurTimes)
+        public void xsetRecurTimes(org.apache.xmlbeans.XmlString recurTimes)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Typed write to the first recur_times, creating it if needed.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(RECURTIMES$32, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RECURTIMES$32, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(RECURTIMES$32);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(RECURTIMES$32);
                 }
                 target.set(recurTimes);
             }
@@ -1421,9 +1421,9 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // username is returned as stored text, or null when absent.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(USERNAME$34, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERNAME$34, 0);
                 if (target == null)
                 {
                     return null;
@@ -1435,14 +1435,14 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Gets (as xml) the "username" element
          */
-        public com.bea.xml.XmlString xgetUsername()
+        public org.apache.xmlbeans.XmlString xgetUsername()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Null when username is missing.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(USERNAME$34, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(USERNAME$34, 0);
                 return target;
             }
         }
@@ -1455,12 +1455,12 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Find-or-create on the first username element.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(USERNAME$34, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERNAME$34, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(USERNAME$34);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(USERNAME$34);
                 }
                 target.setStringValue(username);
             }
@@ -1469,17 +1469,17 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Sets (as xml) the "username" element
          */
-        public void xsetUsername(com.bea.xml.XmlString username)
+        public void xsetUsername(org.apache.xmlbeans.XmlString username)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Typed write to the first username, creating it if needed.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(USERNAME$34, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(USERNAME$34, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(USERNAME$34);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(USERNAME$34);
                 }
                 target.set(username);
             }
@@ -1493,10 +1493,10 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // password is held as element text in the same way as every other field here. It
                 // is null when absent.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(PASSWORD$36, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PASSWORD$36, 0);
                 if (target == null)
                 {
                     return null;
@@ -1508,14 +1508,14 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Gets (as xml) the "password" element
          */
-        public com.bea.xml.XmlString xgetPassword()
+        public org.apache.xmlbeans.XmlString xgetPassword()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Null when password is missing.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(PASSWORD$36, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PASSWORD$36, 0);
                 return target;
             }
         }
@@ -1528,12 +1528,12 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Find-or-create on the first password element.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(PASSWORD$36, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PASSWORD$36, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(PASSWORD$36);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PASSWORD$36);
                 }
                 target.setStringValue(password);
             }
@@ -1542,17 +1542,17 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Sets (as xml) the "password" element
          */
-        public void xsetPassword(com.bea.xml.XmlString password)
+        public void xsetPassword(org.apache.xmlbeans.XmlString password)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Typed write to the first password, creating it if needed.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(PASSWORD$36, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PASSWORD$36, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(PASSWORD$36);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PASSWORD$36);
                 }
                 target.set(password);
             }
@@ -1566,9 +1566,9 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // subscr_id is returned as stored text, or null when absent.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(SUBSCRID$38, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUBSCRID$38, 0);
                 if (target == null)
                 {
                     return null;
@@ -1580,14 +1580,14 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Gets (as xml) the "subscr_id" element
          */
-        public com.bea.xml.XmlString xgetSubscrId()
+        public org.apache.xmlbeans.XmlString xgetSubscrId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Null when subscr_id is missing.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(SUBSCRID$38, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SUBSCRID$38, 0);
                 return target;
             }
         }
@@ -1600,12 +1600,12 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Find-or-create on the first subscr_id element.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(SUBSCRID$38, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUBSCRID$38, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(SUBSCRID$38);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SUBSCRID$38);
                 }
                 target.setStringValue(subscrId);
             }
@@ -1614,17 +1614,17 @@ public class SubscriptionInformationDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Sets (as xml) the "subscr_id" element
          */
-        public void xsetSubscrId(com.bea.xml.XmlString subscrId)
+        public void xsetSubscrId(org.apache.xmlbeans.XmlString subscrId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Typed write to the first subscr_id, creating it if needed.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(SUBSCRID$38, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SUBSCRID$38, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(SUBSCRID$38);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SUBSCRID$38);
                 }
                 target.set(subscrId);
             }

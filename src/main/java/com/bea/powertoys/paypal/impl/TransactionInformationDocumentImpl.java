@@ -4,7 +4,7 @@ package com.bea.powertoys.paypal.impl;
  * An XML document.
  * This is a document type.
 */
-public class TransactionInformationDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.powertoys.paypal.TransactionInformationDocument
+public class TransactionInformationDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.powertoys.paypal.TransactionInformationDocument
 {
     /**
      * Lookups match on both namespace and local name, so this QName must equal the schema's
@@ -18,7 +18,7 @@ public class TransactionInformationDocumentImpl extends com.bea.xbean.values.Xml
      * The schema type goes straight to the superclass. Besides the QName constant, this class
      * holds no state of its own.
      */
-    public TransactionInformationDocumentImpl(com.bea.xml.SchemaType sType) {
+    public TransactionInformationDocumentImpl(org.apache.xmlbeans.SchemaType sType) {
         super(sType);
     }
     
@@ -83,7 +83,7 @@ public class TransactionInformationDocumentImpl extends com.bea.xbean.values.Xml
      *
      * This is a complex type.
      */
-    public static class TransactionInformationImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.powertoys.paypal.TransactionInformationDocument.TransactionInformation
+    public static class TransactionInformationImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.powertoys.paypal.TransactionInformationDocument.TransactionInformation
     {
         /**
          * Each child element is reached only through one of these QNames. The local names keep the
@@ -112,7 +112,7 @@ public class TransactionInformationDocumentImpl extends com.bea.xbean.values.Xml
          * Like the document class, this keeps no fields beyond the QName constants. All values
          * live in the store reached through get_store().
          */
-        public TransactionInformationImpl(com.bea.xml.SchemaType sType) {
+        public TransactionInformationImpl(org.apache.xmlbeans.SchemaType sType) {
             super(sType);
         }
         
@@ -124,11 +124,11 @@ public class TransactionInformationDocumentImpl extends com.bea.xbean.values.Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The String accessors view the element as SimpleValue and the x-accessors view it
                 // as XmlString. Both look it up with the same QName and index 0, so they read and
                 // write the same first payment_status element.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(PAYMENTSTATUS$0, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PAYMENTSTATUS$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -141,12 +141,12 @@ public class TransactionInformationDocumentImpl extends com.bea.xbean.values.Xml
          * Returns the stored XmlString without converting it to a String, and null when the
          * element is absent, as getPaymentStatus does.
          */
-        public com.bea.xml.XmlString xgetPaymentStatus() {
+        public org.apache.xmlbeans.XmlString xgetPaymentStatus() {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(PAYMENTSTATUS$0, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PAYMENTSTATUS$0, 0);
                 return target;
             }
         }
@@ -160,11 +160,11 @@ public class TransactionInformationDocumentImpl extends com.bea.xbean.values.Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(PAYMENTSTATUS$0, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PAYMENTSTATUS$0, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(PAYMENTSTATUS$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PAYMENTSTATUS$0);
                 }
                 target.setStringValue(paymentStatus);
             }
@@ -174,15 +174,15 @@ public class TransactionInformationDocumentImpl extends com.bea.xbean.values.Xml
          * Works like setPaymentStatus but takes a typed XmlString and applies it with set instead
          * of setStringValue.
          */
-        public void xsetPaymentStatus(com.bea.xml.XmlString paymentStatus) {
+        public void xsetPaymentStatus(org.apache.xmlbeans.XmlString paymentStatus) {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(PAYMENTSTATUS$0, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PAYMENTSTATUS$0, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(PAYMENTSTATUS$0);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PAYMENTSTATUS$0);
                 }
                 target.set(paymentStatus);
             }
@@ -192,8 +192,8 @@ public class TransactionInformationDocumentImpl extends com.bea.xbean.values.Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(PENDINGREASON$2, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PENDINGREASON$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -202,12 +202,12 @@ public class TransactionInformationDocumentImpl extends com.bea.xbean.values.Xml
             }
         }
         
-        public com.bea.xml.XmlString xgetPendingReason() {
+        public org.apache.xmlbeans.XmlString xgetPendingReason() {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(PENDINGREASON$2, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PENDINGREASON$2, 0);
                 return target;
             }
         }
@@ -216,25 +216,25 @@ public class TransactionInformationDocumentImpl extends com.bea.xbean.values.Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(PENDINGREASON$2, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PENDINGREASON$2, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(PENDINGREASON$2);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PENDINGREASON$2);
                 }
                 target.setStringValue(pendingReason);
             }
         }
         
-        public void xsetPendingReason(com.bea.xml.XmlString pendingReason) {
+        public void xsetPendingReason(org.apache.xmlbeans.XmlString pendingReason) {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(PENDINGREASON$2, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PENDINGREASON$2, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(PENDINGREASON$2);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PENDINGREASON$2);
                 }
                 target.set(pendingReason);
             }
@@ -244,8 +244,8 @@ public class TransactionInformationDocumentImpl extends com.bea.xbean.values.Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(REASONCODE$4, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REASONCODE$4, 0);
                 if (target == null)
                 {
                     return null;
@@ -254,12 +254,12 @@ public class TransactionInformationDocumentImpl extends com.bea.xbean.values.Xml
             }
         }
         
-        public com.bea.xml.XmlString xgetReasonCode() {
+        public org.apache.xmlbeans.XmlString xgetReasonCode() {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(REASONCODE$4, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REASONCODE$4, 0);
                 return target;
             }
         }
@@ -268,25 +268,25 @@ public class TransactionInformationDocumentImpl extends com.bea.xbean.values.Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(REASONCODE$4, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REASONCODE$4, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(REASONCODE$4);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REASONCODE$4);
                 }
                 target.setStringValue(reasonCode);
             }
         }
         
-        public void xsetReasonCode(com.bea.xml.XmlString reasonCode) {
+        public void xsetReasonCode(org.apache.xmlbeans.XmlString reasonCode) {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(REASONCODE$4, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REASONCODE$4, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(REASONCODE$4);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REASONCODE$4);
                 }
                 target.set(reasonCode);
             }
@@ -296,8 +296,8 @@ public class TransactionInformationDocumentImpl extends com.bea.xbean.values.Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(PAYMENTDATE$6, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PAYMENTDATE$6, 0);
                 if (target == null)
                 {
                     return null;
@@ -306,12 +306,12 @@ public class TransactionInformationDocumentImpl extends com.bea.xbean.values.Xml
             }
         }
         
-        public com.bea.xml.XmlString xgetPaymentDate() {
+        public org.apache.xmlbeans.XmlString xgetPaymentDate() {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(PAYMENTDATE$6, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PAYMENTDATE$6, 0);
                 return target;
             }
         }
@@ -320,25 +320,25 @@ public class TransactionInformationDocumentImpl extends com.bea.xbean.values.Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(PAYMENTDATE$6, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PAYMENTDATE$6, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(PAYMENTDATE$6);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PAYMENTDATE$6);
                 }
                 target.setStringValue(paymentDate);
             }
         }
         
-        public void xsetPaymentDate(com.bea.xml.XmlString paymentDate) {
+        public void xsetPaymentDate(org.apache.xmlbeans.XmlString paymentDate) {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(PAYMENTDATE$6, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PAYMENTDATE$6, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(PAYMENTDATE$6);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PAYMENTDATE$6);
                 }
                 target.set(paymentDate);
             }
@@ -352,8 +352,8 @@ public class TransactionInformationDocumentImpl extends com.bea.xbean.values.Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(TXNID$8, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TXNID$8, 0);
                 if (target == null)
                 {
                     return null;
@@ -362,12 +362,12 @@ public class TransactionInformationDocumentImpl extends com.bea.xbean.values.Xml
             }
         }
         
-        public com.bea.xml.XmlString xgetTxnId() {
+        public org.apache.xmlbeans.XmlString xgetTxnId() {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(TXNID$8, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TXNID$8, 0);
                 return target;
             }
         }
@@ -376,25 +376,25 @@ public class TransactionInformationDocumentImpl extends com.bea.xbean.values.Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(TXNID$8, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TXNID$8, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(TXNID$8);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TXNID$8);
                 }
                 target.setStringValue(txnId);
             }
         }
         
-        public void xsetTxnId(com.bea.xml.XmlString txnId) {
+        public void xsetTxnId(org.apache.xmlbeans.XmlString txnId) {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(TXNID$8, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TXNID$8, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(TXNID$8);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TXNID$8);
                 }
                 target.set(txnId);
             }
@@ -408,8 +408,8 @@ public class TransactionInformationDocumentImpl extends com.bea.xbean.values.Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(PARENTTXNID$10, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PARENTTXNID$10, 0);
                 if (target == null)
                 {
                     return null;
@@ -418,12 +418,12 @@ public class TransactionInformationDocumentImpl extends com.bea.xbean.values.Xml
             }
         }
         
-        public com.bea.xml.XmlString xgetParentTxnId() {
+        public org.apache.xmlbeans.XmlString xgetParentTxnId() {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(PARENTTXNID$10, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PARENTTXNID$10, 0);
                 return target;
             }
         }
@@ -432,25 +432,25 @@ public class TransactionInformationDocumentImpl extends com.bea.xbean.values.Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(PARENTTXNID$10, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PARENTTXNID$10, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(PARENTTXNID$10);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PARENTTXNID$10);
                 }
                 target.setStringValue(parentTxnId);
             }
         }
         
-        public void xsetParentTxnId(com.bea.xml.XmlString parentTxnId) {
+        public void xsetParentTxnId(org.apache.xmlbeans.XmlString parentTxnId) {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(PARENTTXNID$10, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PARENTTXNID$10, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(PARENTTXNID$10);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PARENTTXNID$10);
                 }
                 target.set(parentTxnId);
             }
@@ -460,8 +460,8 @@ public class TransactionInformationDocumentImpl extends com.bea.xbean.values.Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(TXNTYPE$12, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TXNTYPE$12, 0);
                 if (target == null)
                 {
                     return null;
@@ -470,12 +470,12 @@ public class TransactionInformationDocumentImpl extends com.bea.xbean.values.Xml
             }
         }
         
-        public com.bea.xml.XmlString xgetTxnType() {
+        public org.apache.xmlbeans.XmlString xgetTxnType() {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(TXNTYPE$12, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TXNTYPE$12, 0);
                 return target;
             }
         }
@@ -484,25 +484,25 @@ public class TransactionInformationDocumentImpl extends com.bea.xbean.values.Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(TXNTYPE$12, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TXNTYPE$12, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(TXNTYPE$12);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TXNTYPE$12);
                 }
                 target.setStringValue(txnType);
             }
         }
         
-        public void xsetTxnType(com.bea.xml.XmlString txnType) {
+        public void xsetTxnType(org.apache.xmlbeans.XmlString txnType) {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(TXNTYPE$12, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TXNTYPE$12, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(TXNTYPE$12);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TXNTYPE$12);
                 }
                 target.set(txnType);
             }
@@ -512,8 +512,8 @@ public class TransactionInformationDocumentImpl extends com.bea.xbean.values.Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(PAYMENTTYPE$14, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PAYMENTTYPE$14, 0);
                 if (target == null)
                 {
                     return null;
@@ -522,12 +522,12 @@ public class TransactionInformationDocumentImpl extends com.bea.xbean.values.Xml
             }
         }
         
-        public com.bea.xml.XmlString xgetPaymentType() {
+        public org.apache.xmlbeans.XmlString xgetPaymentType() {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(PAYMENTTYPE$14, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PAYMENTTYPE$14, 0);
                 return target;
             }
         }
@@ -536,25 +536,25 @@ public class TransactionInformationDocumentImpl extends com.bea.xbean.values.Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(PAYMENTTYPE$14, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PAYMENTTYPE$14, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(PAYMENTTYPE$14);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PAYMENTTYPE$14);
                 }
                 target.setStringValue(paymentType);
             }
         }
         
-        public void xsetPaymentType(com.bea.xml.XmlString paymentType) {
+        public void xsetPaymentType(org.apache.xmlbeans.XmlString paymentType) {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(PAYMENTTYPE$14, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PAYMENTTYPE$14, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(PAYMENTTYPE$14);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PAYMENTTYPE$14);
                 }
                 target.set(paymentType);
             }
