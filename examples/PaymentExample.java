@@ -4,6 +4,7 @@ import java.util.List;
 
 import org.apache.xmlbeans.XmlOptions;
 
+import com.bea.powertoys.paypal.BasicInformationDocument;
 import com.bea.powertoys.paypal.BuyerInformationDocument;
 import com.bea.powertoys.paypal.CurrencyAndExchangeInformationDocument;
 import com.bea.powertoys.paypal.PayPalPaymentDocument;
@@ -31,6 +32,7 @@ public class PaymentExample {
         }
 
         PayPalPaymentDocument.PayPalPayment payment = doc.getPayPalPayment();
+        BasicInformationDocument.BasicInformation basic = payment.getBasicInformation();
         TransactionInformationDocument.TransactionInformation txn = payment.getTransactionInformation();
         if (txn != null) {
             System.out.println("txn_id: " + txn.getTxnId() + ", payment_status: " + txn.getPaymentStatus());
@@ -44,15 +46,15 @@ public class PaymentExample {
         if (money != null) {
             System.out.println("mc_gross: " + money.getMcGross() + " " + money.getMcCurrency());
         }
-        if (payment.getBasicInformation() != null) {
-            System.out.println("item_name: " + payment.getBasicInformation().getItemName());
+        if (basic != null) {
+            System.out.println("item_name: " + basic.getItemName());
         }
 
         // setX copies the section in; absent sections stay absent.
         PayPalPaymentDocument copy = PayPalPaymentDocument.Factory.newInstance();
         PayPalPaymentDocument.PayPalPayment copied = copy.addNewPayPalPayment();
-        if (payment.getBasicInformation() != null) {
-            copied.setBasicInformation(payment.getBasicInformation());
+        if (basic != null) {
+            copied.setBasicInformation(basic);
         }
         if (txn != null) {
             copied.setTransactionInformation(txn);

@@ -75,9 +75,10 @@ public class PayPalPaymentDocumentTest {
             "ShoppingCartInformation", "SubscriptionInformation", "TransactionInformation"};
         int last = -1;
         for (String section : order) {
-            assertEquals(section + " once in " + xml, 1, count(xml, "<pay:" + section + ">"));
-            assertTrue(section + " in order in " + xml, xml.indexOf("<pay:" + section + ">") > last);
-            last = xml.indexOf("<pay:" + section + ">");
+            String tag = "<pay:" + section + ">";
+            assertEquals(section + " once in " + xml, 1, count(xml, tag));
+            assertTrue(section + " in order in " + xml, xml.indexOf(tag) > last);
+            last = xml.indexOf(tag);
         }
         assertTrue(xml.contains("<pay:txn_id>T1</pay:txn_id>"));
         assertTrue(xml.contains("xmlns:pay=\"" + NS + "\""));

@@ -40,8 +40,8 @@ public class SectionDocumentsTest {
         throw new AssertionError(outer + " has no " + name);
     }
 
-    private static void assertFields(String section, Object content, List<String> fields) throws Exception {
-        Class<?> type = content.getClass().getInterfaces()[0];
+    private static void assertFields(String section, Class<?> type, Object content, List<String> fields)
+            throws Exception {
         for (String field : fields) {
             String value = section + "." + field;
             assertEquals(value, type.getMethod("get" + field).invoke(content));
@@ -71,7 +71,7 @@ public class SectionDocumentsTest {
             // xset once per section: overwrite the first field with an XmlString of the same value.
             XmlString value = XmlString.Factory.newValue(section + "." + fields.get(0));
             contentType.getMethod("xset" + fields.get(0), XmlString.class).invoke(content, value);
-            assertFields(section, content, fields);
+            assertFields(section, contentType, content, fields);
 
             String xml = document.xmlText();
             for (String field : fields) {
@@ -83,7 +83,7 @@ public class SectionDocumentsTest {
 
             XmlObject reread = (XmlObject) nested(documentType, "Factory").getMethod("parse", String.class).invoke(null, xml);
             assertTrue(documentType.isInstance(reread));
-            assertFields(section, documentType.getMethod("get" + section).invoke(reread), fields);
+            assertFields(section, contentType, documentType.getMethod("get" + section).invoke(reread), fields);
         }
     }
 }
