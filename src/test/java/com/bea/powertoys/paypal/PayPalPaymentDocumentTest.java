@@ -89,7 +89,8 @@ public class PayPalPaymentDocumentTest {
     public void readsAPaymentFromEveryInputKind() throws Exception {
         String text = sampleText();
         URL url = sample();
-        assertSampleRead(PayPalPaymentDocument.Factory.parse(text));
+        PayPalPaymentDocument parsed = PayPalPaymentDocument.Factory.parse(text);
+        assertSampleRead(parsed);
         assertSampleRead(PayPalPaymentDocument.Factory.parse(new File(url.toURI())));
         assertSampleRead(PayPalPaymentDocument.Factory.parse(url));
         assertSampleRead(PayPalPaymentDocument.Factory.parse(
@@ -101,10 +102,9 @@ public class PayPalPaymentDocumentTest {
         assertSampleRead(PayPalPaymentDocument.Factory.parse(
             dbf.newDocumentBuilder().parse(new InputSource(new StringReader(text)))));
 
-        XMLInputStream xis = PayPalPaymentDocument.Factory.parse(text).newXMLInputStream();
-        assertSampleRead(PayPalPaymentDocument.Factory.parse(xis));
+        assertSampleRead(PayPalPaymentDocument.Factory.parse(parsed.newXMLInputStream()));
 
-        assertTrue(PayPalPaymentDocument.Factory.parse(text).xmlText().contains("<!--"));
+        assertTrue(parsed.xmlText().contains("<!--"));
         PayPalPaymentDocument stripped = PayPalPaymentDocument.Factory.parse(text,
             new XmlOptions().setLoadStripComments());
         assertFalse(stripped.xmlText().contains("<!--"));
