@@ -33,22 +33,20 @@ public final class TypeSystemHolder
                 (
                     "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
                     true,
-                    (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schema.system.s187195CFCFFBC84419127DEC493ED9D6.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()
+                    TypeSystemHolder.class.getClassLoader()
                 );
 
             Constructor constructor =
                 loaderClass.getConstructor
                 (
-                    new Class[] { classClass == null ? (classClass = classForName("java.lang.Class")) : classClass }
+                    new Class[] { Class.class }
                 );
 
-            SchemaTypeSystem result =
+            return
                 (SchemaTypeSystem) constructor.newInstance
                 (
-                    new Object[] { (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schema.system.s187195CFCFFBC84419127DEC493ED9D6.TypeSystemHolder")) : typeSystemHolderClass) }
+                    new Object[] { TypeSystemHolder.class }
                 );
-                        
-            return result;
         }
         catch ( ClassNotFoundException e )
         {
@@ -61,21 +59,6 @@ public final class TypeSystemHolder
             throw new RuntimeException
                 ( "Could not instantiate SchemaTypeSystemImpl (" + e.toString() +
                   "): is the version of xmlbeans-3.1.0.jar correct?", e );
-        }
-    }
-    /**
-     * No initializers here: loadTypeSystem() fills these during earlier static initialization, and
-     * an explicit = null would later clear them.
-     */
-    static Class typeSystemHolderClass;
-    static Class classClass;
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // Unchecked, so callers need no try block.
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }
