@@ -43,9 +43,6 @@ public class AdvancedAndCustomInformationDocumentImpl extends XmlComplexContentI
             // null, and that null reaches the caller.
             target = (com.bea.powertoys.paypal.AdvancedAndCustomInformationDocument.AdvancedAndCustomInformation)
                     get_store().find_element_user(ADVANCEDANDCUSTOMINFORMATION$0, 0);
-            if (target == null) {
-                return null;
-            }
             return target;
         }
     }

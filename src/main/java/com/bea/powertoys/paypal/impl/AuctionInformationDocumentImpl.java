@@ -44,9 +44,6 @@ public class AuctionInformationDocumentImpl extends org.apache.xmlbeans.impl.val
             target = (com.bea.powertoys.paypal.AuctionInformationDocument.AuctionInformation)
                 get_store().find_element_user(AUCTIONINFORMATION, 0);
             // When the element is absent the result is null, not an empty object.
-            if (target == null) {
-                return null;
-            }
             return target;
         }
     }

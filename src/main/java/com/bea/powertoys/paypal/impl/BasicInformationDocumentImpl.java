@@ -43,9 +43,6 @@ public class BasicInformationDocumentImpl extends org.apache.xmlbeans.impl.value
             // later ones are never returned here.
             target = (com.bea.powertoys.paypal.BasicInformationDocument.BasicInformation)
                 get_store().find_element_user(BASICINFORMATION, 0);
-            if (target == null) {
-                return null;
-            }
             return target;
         }
     }

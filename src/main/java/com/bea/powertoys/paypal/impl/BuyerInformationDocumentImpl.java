@@ -44,10 +44,6 @@ public class BuyerInformationDocumentImpl extends XmlComplexContentImpl implemen
             target = (BuyerInformationDocument.BuyerInformation)get_store().find_element_user(BUYERINFORMATION$0, 0);
             // An absent element gives null, not an empty object, so callers must test the result
             // before using it.
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }

@@ -46,10 +46,6 @@ public class CurrencyAndExchangeInformationDocumentImpl extends XmlComplexConten
                                                                                                   .find_element_user(CURRENCYANDEXCHANGEINFORMATION,
                                                                                                                      0);
 
-            if (target == null) {
-                return null;
-            }
-
             return target;
         }
     }

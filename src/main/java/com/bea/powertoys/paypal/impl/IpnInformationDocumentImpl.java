@@ -41,10 +41,6 @@ public class IpnInformationDocumentImpl extends XmlComplexContentImpl
                                                                                           .find_element_user(IPNINFORMATION,
                                                                                                              0);
 
-            if (target == null) {
-                return null;
-            }
-
             return target;
         }
     }

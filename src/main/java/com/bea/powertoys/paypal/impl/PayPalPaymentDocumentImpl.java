@@ -51,7 +51,7 @@ public class PayPalPaymentDocumentImpl extends XmlComplexContentImpl implements 
             target = (PayPalPayment)get_store().find_element_user(PAYPALPAYMENT, 0);
             // Null means the element is absent; when it is present, the found object is returned
             // unchanged.
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -134,7 +134,7 @@ public class PayPalPaymentDocumentImpl extends XmlComplexContentImpl implements 
                 BasicInformationDocument.BasicInformation target = null;
                 // First BasicInformation child, or null when there is none.
                 target = (BasicInformationDocument.BasicInformation)get_store().find_element_user(BASICINFORMATION, 0);
-                return (target == null) ? null : target;
+                return target;
             }
         }
         
@@ -180,7 +180,7 @@ public class PayPalPaymentDocumentImpl extends XmlComplexContentImpl implements 
                 AdvancedAndCustomInformationDocument.AdvancedAndCustomInformation target = null;
                 // First AdvancedAndCustomInformation child, or null when absent.
                 target = (AdvancedAndCustomInformationDocument.AdvancedAndCustomInformation)get_store().find_element_user(ADVANCEDANDCUSTOMINFORMATION, 0);
-                return (target == null) ? null : target;
+                return target;
             }
         }
         
@@ -224,7 +224,7 @@ public class PayPalPaymentDocumentImpl extends XmlComplexContentImpl implements 
                 AuctionInformationDocument.AuctionInformation target = null;
                 // First AuctionInformation child, or null when absent.
                 target = (AuctionInformationDocument.AuctionInformation)get_store().find_element_user(AUCTIONINFORMATION, 0);
-                return (target == null) ? null : target;
+                return target;
             }
         }
         
@@ -267,7 +267,7 @@ public class PayPalPaymentDocumentImpl extends XmlComplexContentImpl implements 
                 BuyerInformationDocument.BuyerInformation target = null;
                 // First BuyerInformation child, or null when absent.
                 target = (BuyerInformationDocument.BuyerInformation)get_store().find_element_user(BUYERINFORMATION, 0);
-                return (target == null) ? null : target;
+                return target;
             }
         }
         
@@ -309,7 +309,7 @@ public class PayPalPaymentDocumentImpl extends XmlComplexContentImpl implements 
                 CurrencyAndExchangeInformationDocument.CurrencyAndExchangeInformation target = null;
                 // First CurrencyAndExchangeInformation child, or null when absent.
                 target = (CurrencyAndExchangeInformationDocument.CurrencyAndExchangeInformation)get_store().find_element_user(CURRENCYANDEXCHANGEINFORMATION, 0);
-                return (target == null) ? null : target;
+                return target;
             }
         }
         
@@ -351,7 +351,7 @@ public class PayPalPaymentDocumentImpl extends XmlComplexContentImpl implements 
                 IpnInformationDocument.IpnInformation target = null;
                 // First IpnInformation child, or null when absent.
                 target = (IpnInformationDocument.IpnInformation)get_store().find_element_user(IPNINFORMATION, 0);
-                return (target == null) ? null : target;
+                return target;
             }
         }
         
@@ -393,7 +393,7 @@ public class PayPalPaymentDocumentImpl extends XmlComplexContentImpl implements 
                 PayPalPayment target = null;
                 // Nested payment one level below this one, or null when absent.
                 target = (PayPalPayment)get_store().find_element_user(PAYPALPAYMENT, 0);
-                return (target == null) ? null : target;
+                return target;
             }
         }
         
@@ -435,7 +435,7 @@ public class PayPalPaymentDocumentImpl extends XmlComplexContentImpl implements 
                 ShoppingCartInformationDocument.ShoppingCartInformation target = null;
                 // First ShoppingCartInformation child, or null when absent.
                 target = (ShoppingCartInformationDocument.ShoppingCartInformation)get_store().find_element_user(SHOPPINGCARTINFORMATION, 0);
-                return (target == null) ? null : target;
+                return target;
             }
         }
         
@@ -477,7 +477,7 @@ public class PayPalPaymentDocumentImpl extends XmlComplexContentImpl implements 
                 SubscriptionInformationDocument.SubscriptionInformation target = null;
                 // First SubscriptionInformation child, or null when absent.
                 target = (SubscriptionInformationDocument.SubscriptionInformation)get_store().find_element_user(SUBSCRIPTIONINFORMATION, 0);
-                return (target == null) ? null : target;
+                return target;
             }
         }
         
@@ -519,7 +519,7 @@ public class PayPalPaymentDocumentImpl extends XmlComplexContentImpl implements 
                 TransactionInformationDocument.TransactionInformation target = null;
                 // First TransactionInformation child, or null when absent.
                 target = (TransactionInformationDocument.TransactionInformation)get_store().find_element_user(TRANSACTIONINFORMATION, 0);
-                return (target == null) ? null : target;
+                return target;
             }
         }
         

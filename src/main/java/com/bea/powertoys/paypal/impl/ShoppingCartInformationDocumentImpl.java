@@ -29,7 +29,7 @@ public class ShoppingCartInformationDocumentImpl extends XmlComplexContentImpl i
             ShoppingCartInformation target = null;
             // First ShoppingCartInformation element, or null when the document has none.
             target = (ShoppingCartInformation)get_store().find_element_user(SHOPPINGCARTINFORMATION, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     

@@ -43,10 +43,6 @@ public class SubscriptionInformationDocumentImpl extends org.apache.xmlbeans.imp
             target = (com.bea.powertoys.paypal.SubscriptionInformationDocument.SubscriptionInformation)get_store().find_element_user(SUBSCRIPTIONINFORMATION$0, 0);
             // Null means the document has no SubscriptionInformation element yet. It is not an
             // error, and nothing is created on a read.
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }

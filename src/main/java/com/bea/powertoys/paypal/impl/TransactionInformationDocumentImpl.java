@@ -37,10 +37,6 @@ public class TransactionInformationDocumentImpl extends org.apache.xmlbeans.impl
             // elements are ignored here. The cast throws ClassCastException if the store returns
             // an object of another type under this name.
             target = (com.bea.powertoys.paypal.TransactionInformationDocument.TransactionInformation)get_store().find_element_user(TRANSACTIONINFORMATION$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
